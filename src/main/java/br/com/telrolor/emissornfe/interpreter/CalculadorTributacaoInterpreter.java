@@ -10,7 +10,7 @@ import br.com.telrolor.emissornfe.modulotributario.calculadortributacao.v1_5.vo.
 import br.com.telrolor.emissornfe.modulotributario.calculadortributacao.v1_5.vo.TributacaoVO;
 import br.com.telrolor.emissornfe.modulotributario.calculadortributacao.v1_5.vo.builder.ItemVOBuilder;
 import br.com.telrolor.emissornfe.util.Constantes;
-import br.com.telrolor.emissornfe.vo.ModuloTributarioItemVO;
+import br.com.telrolor.emissornfe.modulotributario.calculadortributacao.v1_8.vo.ModuloTributarioItemVO;
 import br.com.telrolor.emissornfe.vo.ModuloTributarioTributacaoVO;
 
 import javax.persistence.EntityManager;

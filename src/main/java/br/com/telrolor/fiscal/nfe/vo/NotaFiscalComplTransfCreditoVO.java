@@ -1,7 +1,7 @@
 package br.com.telrolor.fiscal.nfe.vo;
 
-import com.meldavio.financeiroLibrary.vo.CfopVO;
-import com.meldavio.financeiroLibrary.vo.FilialVoNovo;
+import br.com.telrolor.comercial.lancamentocredito.vo.CfopVO;
+import br.com.telrolor.comercial.lancamentocredito.vo.FilialVoNovo;
 
 import java.io.Serializable;
 import java.util.Date;

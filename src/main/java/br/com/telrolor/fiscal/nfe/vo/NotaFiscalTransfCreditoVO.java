@@ -1,7 +1,7 @@
 package br.com.telrolor.fiscal.nfe.vo;
 
-import com.meldavio.financeiroLibrary.vo.FilialVoNovo;
-import com.meldavio.financeiroLibrary.vo.OperacaoFiscalVO;
+import br.com.telrolor.comercial.lancamentocredito.vo.FilialVoNovo;
+import br.com.telrolor.comercial.lancamentocredito.vo.OperacaoFiscalVO;
 
 import java.io.Serializable;
 import java.util.ArrayList;
