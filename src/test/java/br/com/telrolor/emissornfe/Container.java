@@ -31,7 +31,7 @@ public final class Container {
 			p.put("EmissorNFeDS.JdbcDriver", "org.hsqldb.jdbc.JDBCDriver");
 			p.put("EmissorNFeDS.JdbcUrl", URL);
 			context = EJBContainer.createEJBContainer(p).getContext();
-			sql(new String(Files.readAllBytes(Paths.get("stubs/sql/sp_calc_trib_valores.sql")), StandardCharsets.UTF_8));
+			executar(new String(Files.readAllBytes(Paths.get("stubs/sql/sp_calc_trib_valores.sql")), StandardCharsets.UTF_8));
 		}
 		return context;
 	}
@@ -44,6 +44,11 @@ public final class Container {
 	 * Runs SQL straight on the database, outside the container's transactions.
 	 */
 	public static void sql(String comandos) throws Exception {
+		context();
+		executar(comandos);
+	}
+
+	private static void executar(String comandos) throws Exception {
 		try (Connection c = DriverManager.getConnection(URL, "sa", ""); Statement s = c.createStatement()) {
 			s.execute(comandos);
 		}

@@ -15,10 +15,10 @@ public class TbProdutoEstoquePK implements Serializable {
 	private static final long serialVersionUID = 1L;
 
 	/**
-	 * Only CD_FILIAL is marked unique and non-null; CD_PRODUTO carries neither flag although both
-	 * form the key.
+	 * Only CD_FILIAL is marked non-null; it is unique only together with CD_PRODUTO, since a
+	 * branch keeps one stock row per product.
 	 */
-	@Column(name="CD_FILIAL", unique=true, nullable=false, precision=4)
+	@Column(name="CD_FILIAL", nullable=false, precision=4)
 	private long cdFilial;
 
 	@Column(name="CD_PRODUTO", precision=6)
