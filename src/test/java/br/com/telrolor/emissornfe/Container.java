@@ -5,6 +5,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.Properties;
 
@@ -46,6 +47,16 @@ public final class Container {
 	public static void sql(String comandos) throws Exception {
 		context();
 		executar(comandos);
+	}
+
+	/**
+	 * The first column of the first row of a query run straight on the database.
+	 */
+	public static Object valor(String consulta) throws Exception {
+		try (Connection c = DriverManager.getConnection(URL, "sa", ""); Statement s = c.createStatement();
+				ResultSet r = s.executeQuery(consulta)) {
+			return r.next() ? r.getObject(1) : null;
+		}
 	}
 
 	private static void executar(String comandos) throws Exception {
