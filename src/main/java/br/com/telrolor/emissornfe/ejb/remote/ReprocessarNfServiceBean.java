@@ -34,7 +34,7 @@ public class ReprocessarNfServiceBean implements ReprocessarNfService {
 	 * items, and sums up how many went through and which failed.
 	 */
 	public String reprocessarNfs(Date dataInicial, Date dataFinal, int tpServico) throws EmissaoNFeException {
-		List<TbNf> notas = buscarNaoAprovadas(dataInicial, dataFinal, "n.idTpServico", Long.valueOf(tpServico));
+		List<TbNf> notas = buscarNaoAprovadas(dataInicial, dataFinal, "n.idTpServico", tpServico);
 		int reprocessadas = 0;
 		StringBuilder falhas = new StringBuilder();
 		for (TbNf tbNf : notas) {
@@ -71,7 +71,7 @@ public class ReprocessarNfServiceBean implements ReprocessarNfService {
 	 * Output NF-e notes of the period, neither approved nor cancelled, whose given attribute holds
 	 * the value.
 	 */
-	private List<TbNf> buscarNaoAprovadas(Date dataInicial, Date dataFinal, String atributo, Long valor)
+	private List<TbNf> buscarNaoAprovadas(Date dataInicial, Date dataFinal, String atributo, Object valor)
 			throws EmissaoNFeException {
 		try {
 			return em.createQuery("SELECT n FROM TbNf n WHERE " + atributo + " = :valor "
