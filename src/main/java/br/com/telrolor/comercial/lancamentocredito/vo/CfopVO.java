@@ -61,9 +61,12 @@ public class CfopVO implements FieldVO {
 	}
 
 	/**
-	 * hashCode is not overridden here, so two instances with the same cdCfo are equal yet may hash
-	 * differently in hash-based collections.
+	 * Same cdCfo, same hash code, as equals asks.
 	 */
+	public int hashCode(){
+		return this.cdCfo;
+	}
+
 	public boolean equals(Object o){
 		boolean resultado = false;
 		

@@ -129,8 +129,8 @@ public class ProdutoVO implements FieldVO {
 
 
 	/**
-	 * Starts from the identity hash of Object, so two products that are equal by id still get
-	 * different hash codes. A product with a null or non-positive id keeps just the identity hash.
+	 * A positive id gives prime + id, so products equal by id share the hash code. A product with a
+	 * null or non-positive id keeps the identity hash from Object.
 	 */
 	public int hashCode() {
 
@@ -140,7 +140,7 @@ public class ProdutoVO implements FieldVO {
         if (this.id != null && this.id.intValue() > 0) {
         	int prime = 31;
             // The id is cut to int, so ids above Integer.MAX_VALUE wrap before they are mixed.
-            result = prime * result + this.id.intValue();
+            result = prime + this.id.intValue();
         }
         
         return result;
