@@ -107,10 +107,8 @@ public class ArquivoControlado {
 			    	Date dtVencimento = null;
 			    	String dtVencimentoString = split[10];
 			    	
-			    	// This expiry value is replaced by today plus six months, but only for the
-			    	// first line of a product. A repeated line with the same value is parsed as it
-			    	// stands.
-			    	if("30/12/1899".equals(dtVencimentoString) && loteControlado.get(cdProdutoLong) == null){
+			    	// This expiry value is replaced by today plus six months, on every line.
+			    	if("30/12/1899".equals(dtVencimentoString)){
 			    		GregorianCalendar gDtVencto = new GregorianCalendar();
 			    		gDtVencto.add(GregorianCalendar.MONTH, 6);
 			    		dtVencimentoString = sdf.format(gDtVencto.getTime());

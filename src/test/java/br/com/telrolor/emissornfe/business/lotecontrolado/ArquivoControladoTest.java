@@ -18,7 +18,8 @@ public class ArquivoControladoTest {
 			+ "\n"
 			+ "\"1\";\"20\";;;;;;;;\"L1\";15/06/2025\n"
 			+ "2;10;;;;;;;;L2;30/12/1899\n"
-			+ "3;20;;;;;;;;L3;01/02/2026\n").getBytes(StandardCharsets.UTF_8);
+			+ "3;20;;;;;;;;L3;01/02/2026\n"
+			+ "4;10;;;;;;;;L4;30/12/1899\n").getBytes(StandardCharsets.UTF_8);
 
 	@Test
 	public void gerarLoteProdutosIgnoraCabecalhoELinhasEmBranco() throws Exception {
@@ -35,7 +36,8 @@ public class ArquivoControladoTest {
 		assertEquals("L3", lotes.get(20L).getNrLote());
 		assertEquals("01/02/2026", sdf.format(lotes.get(20L).getDtVencimento()));
 		assertEquals("01/02/2025", sdf.format(lotes.get(20L).getDtFabricacao()));
-		// 30/12/1899 stands for no expiry: today plus six months
+		// 30/12/1899 stands for no expiry: today plus six months, on a repeated line too
+		assertEquals("L4", lotes.get(10L).getNrLote());
 		GregorianCalendar seisMeses = new GregorianCalendar();
 		seisMeses.add(GregorianCalendar.MONTH, 6);
 		assertEquals(sdf.format(seisMeses.getTime()), sdf.format(lotes.get(10L).getDtVencimento()));
