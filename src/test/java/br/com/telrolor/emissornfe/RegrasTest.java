@@ -1,12 +1,15 @@
 package br.com.telrolor.emissornfe;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import br.com.telrolor.emissornfe.business.ControleDevCliente;
 import br.com.telrolor.emissornfe.enumeracao.QuiosqueEnum;
+import br.com.telrolor.emissornfe.jpa.TbNfPbmItem;
+import br.com.telrolor.emissornfe.jpa.TbNfPbmItemPK;
 import br.com.telrolor.emissornfe.modulotributario.calculadortributacao.exception.CalculadorTributacaoException;
 import br.com.telrolor.emissornfe.modulotributario.exception.ModuloTributarioException;
 import br.com.telrolor.emissornfe.modulotributario.infra.ValueConverter;
@@ -99,5 +102,16 @@ public class RegrasTest {
 		assertNull(semCausa.getCause());
 		assertEquals("sem causa", semCausa.getCausa().getMessage());
 		assertTrue(semCausa.getCausa() instanceof Exception);
+	}
+
+	@Test
+	public void cloneDoItemPbmEhUmaCopiaSemChave() {
+		TbNfPbmItem item = new TbNfPbmItem();
+		TbNfPbmItemPK chave = new TbNfPbmItemPK();
+		item.setId(chave);
+		TbNfPbmItem copia = item.clone();
+		assertNotSame(item, copia);
+		assertSame(chave, item.getId());
+		assertNull(copia.getId());
 	}
 }

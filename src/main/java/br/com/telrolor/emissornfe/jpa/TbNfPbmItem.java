@@ -288,11 +288,16 @@ public class TbNfPbmItem implements Serializable, Cloneable {
 
 	@Override
 	public TbNfPbmItem clone() {
-		// Despite its name this is not a copy: it clears the key on this same instance and returns
-		// it, so the caller's object loses its identity. A persistence provider will then treat it
-		// as a new row to insert.
-		this.setId(null);
-		return this;
+		// A shallow copy with no key, so a provider treats it as a new row to insert; the original
+		// keeps its key.
+		TbNfPbmItem tbNfPbmItemClone = null;
+		try {
+			tbNfPbmItemClone = (TbNfPbmItem) super.clone();
+		} catch (CloneNotSupportedException e) {
+			throw new RuntimeException(e);
+		}
+		tbNfPbmItemClone.setId(null);
+		return tbNfPbmItemClone;
 	}
 
 	@Override
