@@ -160,9 +160,9 @@ public class TbParametroSistema implements Serializable {
 			return false;
 	}
 
-	// Stores only the transient field, which the getter ignores, so calling this never changes
-	// flagAtivo or what is persisted.
+	// Sets flagAtivo too (1 or 0), which the getter reads and which is persisted.
 	public void setFlagAtivoBoolean(boolean flagAtivoBoolean) {
 		this.flagAtivoBoolean = flagAtivoBoolean;
+		this.flagAtivo = new BigDecimal(flagAtivoBoolean ? 1 : 0);
 	}
 }

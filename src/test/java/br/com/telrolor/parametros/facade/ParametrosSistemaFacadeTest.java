@@ -1,6 +1,7 @@
 package br.com.telrolor.parametros.facade;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -28,8 +29,10 @@ public class ParametrosSistemaFacadeTest {
 		ParametroSistemaService servico = Container.bean(ParametroSistemaService.class, "ParametroSistemaServiceBean");
 		TbParametroSistema parametro = servico.findParametroSistemaByDescricaoParametro("URL_SEFAZ");
 		parametro.setValorParametro("https://producao");
+		parametro.setFlagAtivoBoolean(false);
 		servico.atualizarParametroSistema(parametro);
 		assertNotNull(servico.findParametroSistemaByDescricaoParametro("URL_SEFAZ").getDataAtualizacao());
+		assertFalse(servico.findParametroSistemaByDescricaoParametro("URL_SEFAZ").isFlagAtivoBoolean());
 		assertEquals("https://homologacao", facade.findByParametroSistema("URL_SEFAZ"));
 		facade.carregarParametrosSistema();
 		assertEquals("https://producao", facade.findByParametroSistema("URL_SEFAZ"));
