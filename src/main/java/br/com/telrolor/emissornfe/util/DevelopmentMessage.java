@@ -34,7 +34,7 @@ public class DevelopmentMessage {
 	 * 
 	 * Útil para instruções temporárias de debug.
 	 */
-	public static void displayOnly(String mensagem) {
+	public static synchronized void displayOnly(String mensagem) {
 		// The previous setting is saved first so it can be put back after the forced print. This
 		// leaves the global setting as it was, whether display was on or off before.
 		boolean displayOnBefore = isDisplayOn();
@@ -47,7 +47,7 @@ public class DevelopmentMessage {
 	 * Ativa ou desativa o modo 'display'. Quando ativo, as mensagens são
 	 * exibidas na console.
 	 */
-	public static void setDisplayOn(boolean displayOn) {
+	public static synchronized void setDisplayOn(boolean displayOn) {
 		DevelopmentMessage.DISPLAY_ON = displayOn;
 	}
 
