@@ -163,6 +163,6 @@ public class TbParametroSistema implements Serializable {
 	// Sets flagAtivo too (1 or 0), which the getter reads and which is persisted.
 	public void setFlagAtivoBoolean(boolean flagAtivoBoolean) {
 		this.flagAtivoBoolean = flagAtivoBoolean;
-		this.flagAtivo = new BigDecimal(flagAtivoBoolean ? 1 : 0);
+		this.flagAtivo = flagAtivoBoolean ? BigDecimal.ONE : BigDecimal.ZERO;
 	}
 }
