@@ -67,8 +67,8 @@ public class CalculadorTributacaoInterpreter implements CalculadorTributacaoServ
             	tpNFe = 0;
             }
             TributacaoVO tributacaoVO = null;
-            // NF-e type 26 always uses the Abacos calculator, whatever the fiscal operation.
-            if (tpNFe == 26){
+            // An Abacos note always uses the Abacos calculator, whatever the fiscal operation.
+            if (tpNFe == Constantes.Notas.NF_ABACOS){
             	tributacaoVO = new CalculadorTributacaoAbacosBusiness(em).calcula(itemVO);
         	} else if (itemVO.getCodigoOperacaoFiscal() != null 
         			&& (itemVO.getCodigoOperacaoFiscal().intValue() == Constantes.OperacaoFiscal.VENDA.intValue()

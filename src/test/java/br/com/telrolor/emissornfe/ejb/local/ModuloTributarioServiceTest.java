@@ -9,6 +9,7 @@ import br.com.telrolor.emissornfe.Container;
 import br.com.telrolor.emissornfe.ejb.remote.facade.ModuloTributarioFacadeService;
 import br.com.telrolor.emissornfe.exception.EmissaoNFeException;
 import br.com.telrolor.emissornfe.modulotributario.calculadortributacao.v1_8.vo.ModuloTributarioItemVO;
+import br.com.telrolor.emissornfe.util.Constantes;
 import br.com.telrolor.emissornfe.vo.ModuloTributarioTributacaoVO;
 
 import java.math.BigDecimal;
@@ -79,9 +80,9 @@ public class ModuloTributarioServiceTest {
 	}
 
 	@Test
-	public void notaTipo26NaoTrocaOCfop() throws Exception {
+	public void notaAbacosNaoTrocaOCfop() throws Exception {
 		ModuloTributarioItemVO item = item(1, 501, "SP", 1, "50.00");
-		item.setTpNfe(26);
+		item.setTpNfe(Constantes.Notas.NF_ABACOS);
 		assertEquals("5102", servico.calcula(item).getCfop());
 	}
 

@@ -3,8 +3,8 @@ package br.com.telrolor.emissornfe.modulotributario.calculadortributacao.v1_5.bu
 import javax.persistence.EntityManager;
 
 /**
- * Calculator for NF-e type 26 (Abacos) notes, whatever the fiscal operation; it applies the
- * procedure's result as it comes.
+ * Calculator for Abacos notes (Constantes.Notas.NF_ABACOS), whatever the fiscal operation; it
+ * applies the procedure's result as it comes.
  */
 public class CalculadorTributacaoAbacosBusiness extends CalculadorTributacaoBusiness {
 
