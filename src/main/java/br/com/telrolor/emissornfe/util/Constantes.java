@@ -443,7 +443,7 @@ public interface Constantes {
 		public static final int NF_DEVOLUCAO_PDV = 33;
 		public static final int NF_REMESSA_VACINA_CONDOMINIO = 34;
 		public static final int NF_REMESSA_VACINA_EMPRESA = 35;
-		public static final int NF_RETORNO_VACINA_CONDOMINIO = 36;;
+		public static final int NF_RETORNO_VACINA_CONDOMINIO = 36;
 
 		public static final int NF_REMESSA = 37;
 		public static final int NFS_UNIVERS_PREMIUM = 38;

@@ -57,7 +57,7 @@ public class ValueConverter {
 			return null;
 
 		// Returns a new String instance equal to the input.
-		return new String(((String) obj).toString());
+		return new String((String) obj);
 	}
 	
 	public static Date castToDate(Object obj) {
