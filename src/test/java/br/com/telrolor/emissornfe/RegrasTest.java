@@ -29,7 +29,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * The rules the first commit already carries, each through its own class.
+ * The module's own rules, each through its own class.
  */
 public class RegrasTest {
 
